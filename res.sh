@@ -1,4 +1,4 @@
-# Packs src/main/res, the npm fonts and R.java's ids into target/app.ap_; $1 is the local Maven repository.
+# Packs src/main/res, the npm fonts and R.java's ids into target/app.ap_; $1 is the local Maven repository, $2 the android-all version.
 set -e
 R=src/main/java/co/welberel/app/R.java
 g=target/res
@@ -14,5 +14,5 @@ for f in $(find node_modules/@expo-google-fonts -name '*.ttf'); do
   cp $f $g/raw/$n.ttf
 done
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S $g --auto-add-overlay \
-  -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
+  -I $1/org/robolectric/android-all/$2/android-all-$2.jar -F target/app.ap_
 cd target && jar xf $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import java.io.DataInputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +23,8 @@ public class AppTest {
         String name = type == R.style.class ? f.getName().replace('_', '.') : f.getName();
         assertEquals(type.getSimpleName() + "/" + name, res.getResourceName(id).split(":")[1]);
         if (type == R.raw.class && id != R.raw.keep) {
-          try (InputStream font = res.openRawResource(id)) {
-            assertEquals(0x00010000, new DataInputStream(font).readInt());
+          try (DataInputStream font = new DataInputStream(res.openRawResource(id))) {
+            assertEquals(0x00010000, font.readInt());
           }
         }
       }
